@@ -1,0 +1,7 @@
+package com.ralvevo.vipshop.bds.commons;
+
+/**
+ * Declares no members.
+ */
+public class commonData {
+}

@@ -1,0 +1,7 @@
+package com.ralvevo.vipshop.bds.core;
+
+/**
+ * Declares no members.
+ */
+public class SensorUtils {
+}

@@ -1,0 +1,8 @@
+package com.ralvevo.vipshop.bds.device.sensorUtil;
+
+/**
+ * @desc sensor核心类
+ */
+
+class sensorCore {
+}
