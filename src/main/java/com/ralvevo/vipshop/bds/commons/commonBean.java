@@ -27,8 +27,22 @@ public class commonBean implements Serializable {
     /**
      * Returns the field itself, not a copy, so a caller's changes show up in this bean.
      */
-    protected Map<String, Object> toMap() {
+    public Map<String, Object> toMap() {
         return map;
+    }
+
+    /**
+     * Stores the text under key, through isEmpty, so it is never null.
+     */
+    public void put(String key, String value) {
+        map.put(key, isEmpty(value));
+    }
+
+    /**
+     * Stores the flag under key as "true" or "false".
+     */
+    public void put(String key, boolean value) {
+        map.put(key, isEmpty(value));
     }
 
     /**

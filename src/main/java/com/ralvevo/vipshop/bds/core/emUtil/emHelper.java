@@ -8,7 +8,7 @@ public class emHelper extends emCore {
 
     /**
      * Public entry point that relies on emCore's static method being inherited. It passes on the
-     * same null result.
+     * same result.
      */
     public static Map<String, Object> mGetEm(Context context) {
         return getEmCore(context);

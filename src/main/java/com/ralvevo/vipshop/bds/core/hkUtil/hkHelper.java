@@ -7,7 +7,7 @@ import java.util.Map;
 public class hkHelper extends hkCore {
 
     /**
-     * Public entry point. It passes on getHkCore's result unchanged, including null.
+     * Public entry point. It passes on getHkCore's result unchanged.
      */
     public static Map<String, Object> mGetHk(Context context) {
         return getHkCore(context);

@@ -1,6 +1,10 @@
 package com.ralvevo.vipshop.bds.core.jniUtil;
 
 import android.content.Context;
+import android.os.Process;
+import android.text.TextUtils;
+
+import com.ralvevo.vipshop.bds.core.FileUtils;
 
 import java.util.Map;
 
@@ -10,9 +14,15 @@ import java.util.Map;
 class jniCore {
 
     /**
-     * Always returns null as written, so callers must handle a null map.
+     * Reads the app's native library folder, the libraries in it, and whether the process is
+     * 64-bit.
      */
     static Map<String, Object> getJniCore(Context context) {
-        return null;
+        jniBean bean = new jniBean();
+        String dir = context.getApplicationInfo().nativeLibraryDir;
+        bean.put("nativeLibraryDir", dir);
+        bean.put("libs", TextUtils.join(",", FileUtils.list(dir)));
+        bean.put("is64Bit", Process.is64Bit());
+        return bean.toMap();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class jniHelper extends jniCore {
 
     /**
-     * Public entry point. It passes on getJniCore's result unchanged, including null.
+     * Public entry point. It passes on getJniCore's result unchanged.
      */
     public static Map<String, Object> mGetJni(Context context) {
         return getJniCore(context);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class rtHelper extends rtCore {
 
     /**
-     * Public entry point. It passes on getRtCore's result unchanged, including null.
+     * Public entry point. It passes on getRtCore's result unchanged.
      */
     public static Map<String, Object> mGetRt(Context context) {
         return getRtCore(context);

@@ -1,6 +1,8 @@
 package com.ralvevo.vipshop.bds.core.userUtil;
 
 import android.content.Context;
+import android.os.Process;
+import android.os.UserManager;
 
 import java.util.Map;
 
@@ -11,10 +13,16 @@ import java.util.Map;
 public class userCore {
 
     /**
-     * Always returns null as written, so callers must handle a null map.
+     * Reads the app's uid, whether it runs as the system user, and how many profiles that user
+     * has.
      */
     protected static Map<String, Object> getUserCore(Context context) {
-        return null;
+        userBean bean = new userBean();
+        UserManager um = (UserManager) context.getSystemService(Context.USER_SERVICE);
+        bean.put("uid", String.valueOf(Process.myUid()));
+        bean.put("isSystemUser", um == null ? null : String.valueOf(um.isSystemUser()));
+        bean.put("profileCount", um == null ? null : String.valueOf(um.getUserProfiles().size()));
+        return bean.toMap();
     }
 
 

@@ -7,7 +7,7 @@ import java.util.Map;
 public class userHelper extends userCore{
 
     /**
-     * Public entry point. It passes on getUserCore's result unchanged, including null.
+     * Public entry point. It passes on getUserCore's result unchanged.
      */
     public static Map<String, Object> mGetUser(Context context) {
         return getUserCore(context);

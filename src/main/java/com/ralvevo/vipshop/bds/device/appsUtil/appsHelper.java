@@ -7,7 +7,7 @@ import java.util.Map;
 public class appsHelper extends appsCore {
 
     /**
-     * Public entry point. It passes on getAppsCore's result unchanged, including null.
+     * Public entry point. It passes on getAppsCore's result unchanged.
      */
     public static Map<String, Object> mGetApps(Context context) {
         return getAppsCore(context);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class batteryHelper extends batteryCore {
 
     /**
-     * Public entry point. It passes on getBatteryCore's result unchanged, including null.
+     * Public entry point. It passes on getBatteryCore's result unchanged.
      */
     public static Map<String, Object> mGetBattery(Context context) {
         return getBatteryCore(context);

@@ -1,5 +1,6 @@
 package com.ralvevo.vipshop.bds.device.bluetoothUtil;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import java.util.Map;
@@ -10,9 +11,26 @@ import java.util.Map;
 class bluetoothCore {
 
     /**
-     * Always returns null as written, so callers must handle a null map.
+     * Reads the default adapter; its values are "" when there is none or the permission is
+     * missing.
      */
     static Map<String, Object> getBluetoothCore(Context context) {
-        return null;
+        bluetoothBean bean = new bluetoothBean();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        bean.put("supported", adapter != null);
+        String enabled = null, name = null, address = null;
+        if (adapter != null) {
+            try {
+                enabled = String.valueOf(adapter.isEnabled());
+                name = adapter.getName();
+                address = adapter.getAddress();
+            } catch (SecurityException e) {
+                // no Bluetooth permission: what was read stays, the rest is ""
+            }
+        }
+        bean.put("enabled", enabled);
+        bean.put("name", name);
+        bean.put("address", address);
+        return bean.toMap();
     }
 }

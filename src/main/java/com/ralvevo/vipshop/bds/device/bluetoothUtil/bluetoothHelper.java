@@ -7,7 +7,7 @@ import java.util.Map;
 public class bluetoothHelper extends bluetoothCore {
 
     /**
-     * Public entry point. It passes on getBluetoothCore's result unchanged, including null.
+     * Public entry point. It passes on getBluetoothCore's result unchanged.
      */
     public static Map<String, Object> mGetBluetooth(Context context) {
         return getBluetoothCore(context);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class configHelper extends configCore {
 
     /**
-     * Public entry point. It passes on getConfigCore's result unchanged, including null.
+     * Public entry point. It passes on getConfigCore's result unchanged.
      */
     public static Map<String, Object> mGetConfig(Context context) {
         return getConfigCore(context);

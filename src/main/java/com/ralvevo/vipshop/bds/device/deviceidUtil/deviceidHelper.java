@@ -7,7 +7,7 @@ import java.util.Map;
 public class deviceidHelper extends deviceidCore{
 
     /**
-     * Public entry point. It passes on getDeviceidCore's result unchanged, including null.
+     * Public entry point. It passes on getDeviceidCore's result unchanged.
      */
     public static Map<String,Object> mGetDeviceid(Context context){
         return getDeviceidCore(context);

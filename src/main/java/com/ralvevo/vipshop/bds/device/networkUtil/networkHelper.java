@@ -7,7 +7,7 @@ import java.util.Map;
 public class networkHelper extends networkCore{
 
     /**
-     * Public entry point. It passes on getNetworkCore's result unchanged, including null.
+     * Public entry point. It passes on getNetworkCore's result unchanged.
      */
     public static Map<String,Object> mGetNetwork(Context context){
         return getNetworkCore(context);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class phoneHelper extends phoneCore{
 
     /**
-     * Public entry point. It passes on getPhoneCore's result unchanged, including null.
+     * Public entry point. It passes on getPhoneCore's result unchanged.
      */
     public static Map<String,Object> mGetPhone(Context context){
         return getPhoneCore(context);

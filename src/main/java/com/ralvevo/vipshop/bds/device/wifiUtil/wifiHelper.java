@@ -14,7 +14,7 @@ public class wifiHelper extends wifiCore{
      * @param mContext
      */
     public static Map<String,Object> mGetWifi(Context mContext) {
-        // Any failure or null result from the core call reaches the caller unchanged.
+        // Any failure from the core call reaches the caller unchanged.
         return getWifiCore(mContext);
     }
 }
