@@ -32,17 +32,17 @@ public class commonBean implements Serializable {
     }
 
     /**
-     * Stores the text under key, through isEmpty, so it is never null.
+     * Stores the text under key, through toText, so it is never null.
      */
     public void put(String key, String value) {
-        map.put(key, isEmpty(value));
+        map.put(key, toText(value));
     }
 
     /**
      * Stores the flag under key as "true" or "false".
      */
     public void put(String key, boolean value) {
-        map.put(key, isEmpty(value));
+        map.put(key, toText(value));
     }
 
     /**
@@ -56,7 +56,7 @@ public class commonBean implements Serializable {
      * Turns null or "" into "" and returns anything else unchanged, so a stored value is never
      * null.
      */
-    protected String isEmpty(String s) {
+    protected String toText(String s) {
         if (TextUtils.isEmpty(s)) {
             return "";
         }
@@ -67,7 +67,7 @@ public class commonBean implements Serializable {
      * Always gives "true" or "false" as text, so boolean values can be stored as strings like the
      * rest.
      */
-    protected String isEmpty(boolean s) {
-        return "" + s;
+    protected String toText(boolean value) {
+        return "" + value;
     }
 }
