@@ -11,12 +11,12 @@ import java.util.Map;
 public class propertyHelper extends propertyCore{
     /**
      * 外部调用获取property属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetProperty(Context mContext) {
+    public static Map<String,Object> mGetProperty(Context context) {
         // The core class is package-private, so callers outside this package must come through
         // here.
-        return getPropertyCore(mContext);
+        return getPropertyCore(context);
     }
 
 }

@@ -11,11 +11,11 @@ import java.util.Map;
 public class screenHelper extends screenCore{
     /**
      * 外部调用获取屏幕属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetScreen(Context mContext) {
+    public static Map<String,Object> mGetScreen(Context context) {
         // The context is passed on unchecked, and the core's map is returned as is.
-        return getScreenCore(mContext);
+        return getScreenCore(context);
     }
 
 }

@@ -11,11 +11,11 @@ import java.util.Map;
 public class sensorHelper extends sensorCore{
     /**
      * 外部调用获取sensor属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetSensor(Context mContext) {
-        // There is no null check on mContext here; the core call receives it directly.
-        return getSensorCore(mContext);
+    public static Map<String,Object> mGetSensor(Context context) {
+        // There is no null check on context here; the core call receives it directly.
+        return getSensorCore(context);
     }
 
 }

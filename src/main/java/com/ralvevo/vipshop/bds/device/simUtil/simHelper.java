@@ -11,11 +11,11 @@ import java.util.Map;
 public class simHelper extends simCore{
     /**
      * 外部调用获取sim属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetSim(Context mContext) {
+    public static Map<String,Object> mGetSim(Context context) {
         // The result comes straight from the core call, with no copying or filtering.
-        return getSimCore(mContext);
+        return getSimCore(context);
     }
 
 }

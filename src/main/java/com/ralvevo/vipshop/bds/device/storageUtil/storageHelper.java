@@ -10,12 +10,12 @@ import java.util.Map;
 public class storageHelper extends storageCore{
     /**
      * 外部调用获取storage属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetStorage(Context mContext) {
+    public static Map<String,Object> mGetStorage(Context context) {
         // This static entry point exists because storageCore cannot be reached outside this
         // package.
-        return getStorageCore(mContext);
+        return getStorageCore(context);
     }
 
 }

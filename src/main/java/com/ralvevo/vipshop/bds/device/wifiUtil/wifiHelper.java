@@ -11,10 +11,10 @@ import java.util.Map;
 public class wifiHelper extends wifiCore{
     /**
      * 外部调用获取Wi-Fi属性方法
-     * @param mContext
+     * @param context
      */
-    public static Map<String,Object> mGetWifi(Context mContext) {
+    public static Map<String,Object> mGetWifi(Context context) {
         // Any failure from the core call reaches the caller unchanged.
-        return getWifiCore(mContext);
+        return getWifiCore(context);
     }
 }
