@@ -22,7 +22,7 @@ class propertyCore {
                 bean.put(key, (String) Class.forName("android.os.SystemProperties")
                         .getMethod("get", String.class).invoke(null, key));
             } catch (ReflectiveOperationException e) {
-                bean.put(key, (String) null);
+                bean.put(key, null);
             }
         }
         return bean.toMap();
