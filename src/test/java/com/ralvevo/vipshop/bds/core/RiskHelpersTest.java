@@ -77,7 +77,7 @@ public class RiskHelpersTest {
 
     @Test
     public void mobReadsMockAndDeveloperSettings() {
-        Settings.Secure.putString(resolver, "mock_location", "1");
+        Settings.Secure.putString(resolver, Settings.Secure.ALLOW_MOCK_LOCATION, "1");
         Settings.Global.putInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         assertEquals(Map.of("mockLocation", "true", "developerMode", "true", "debuggerConnected", "false"),
                 mobHelper.mGetMob(app));

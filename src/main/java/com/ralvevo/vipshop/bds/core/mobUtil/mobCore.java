@@ -18,7 +18,7 @@ class mobCore {
     static Map<String, Object> getMobCore(Context context) {
         mobBean bean = new mobBean();
         ContentResolver resolver = context.getContentResolver();
-        bean.put("mockLocation", "1".equals(Settings.Secure.getString(resolver, "mock_location")));
+        bean.put("mockLocation", "1".equals(Settings.Secure.getString(resolver, Settings.Secure.ALLOW_MOCK_LOCATION)));
         bean.put("developerMode", Settings.Global.getInt(resolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1);
         bean.put("debuggerConnected", Debug.isDebuggerConnected());
         return bean.toMap();
